@@ -4,26 +4,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ch.glasgow.score.R
 import ch.glasgow.score.survey.question.SingleChoiceQuestion
-import ch.glasgow.score.survey.question.eyesReaction
+import ch.glasgow.score.survey.question.Reaction
 
 /**
  * All three questions build their options the same way, from a string resource id and a number,
- * and share the eyesReaction type.
+ * and share the Reaction type.
  */
 @Composable
 fun VerbalQuestion(
-    selectedAnswer: eyesReaction?,
-    onOptionSelected: (eyesReaction) -> Unit,
+    selectedAnswer: Reaction?,
+    onOptionSelected: (Reaction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Five options, numbered 5 down to 1. The list is not remembered, so it is rebuilt on every
     // recomposition.
     val options = listOf(
-        eyesReaction(R.string.normale, 5),
-        eyesReaction(R.string.confuse, 4),
-        eyesReaction(R.string.innapropriate, 3),
-        eyesReaction(R.string.incomprehensible, 2),
-        eyesReaction(R.string.None, 1)
+        Reaction(R.string.normale, 5),
+        Reaction(R.string.confuse, 4),
+        Reaction(R.string.innapropriate, 3),
+        Reaction(R.string.incomprehensible, 2),
+        Reaction(R.string.None, 1)
     )
     SingleChoiceQuestion(
         questionId = R.string.pick_verbalresponse,
@@ -37,17 +37,17 @@ fun VerbalQuestion(
 
 @Composable
 fun EyesReactionQuestion(
-    selectedAnswer: eyesReaction?,
-    onOptionSelected: (eyesReaction) -> Unit,
+    selectedAnswer: Reaction?,
+    onOptionSelected: (Reaction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Four options, numbered 4 down to 1. R.string.None also labels the last option of the other
     // two questions.
     val options = listOf(
-        eyesReaction(R.string.Spontaneous, 4),
-        eyesReaction(R.string.ToNoise, 3),
-        eyesReaction(R.string.ToPain, 2),
-        eyesReaction(R.string.None, 1)
+        Reaction(R.string.Spontaneous, 4),
+        Reaction(R.string.ToNoise, 3),
+        Reaction(R.string.ToPain, 2),
+        Reaction(R.string.None, 1)
 
     )
     SingleChoiceQuestion(
@@ -62,18 +62,18 @@ fun EyesReactionQuestion(
 
 @Composable
 fun MotorReactionQuestion(
-    selectedAnswer: eyesReaction?,
-    onOptionSelected: (eyesReaction) -> Unit,
+    selectedAnswer: Reaction?,
+    onOptionSelected: (Reaction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Six options, numbered 6 down to 1, the widest range of the three questions.
     val options = listOf(
-        eyesReaction(R.string.Obeys, 6),
-        eyesReaction(R.string.Localizes, 5),
-        eyesReaction(R.string.FlexionWithdrawal, 4),
-        eyesReaction(R.string.Flexion, 3),
-        eyesReaction(R.string.Extension, 2),
-        eyesReaction(R.string.None, 1)
+        Reaction(R.string.Obeys, 6),
+        Reaction(R.string.Localizes, 5),
+        Reaction(R.string.FlexionWithdrawal, 4),
+        Reaction(R.string.Flexion, 3),
+        Reaction(R.string.Extension, 2),
+        Reaction(R.string.None, 1)
         )
     SingleChoiceQuestion(
         questionId = R.string.pick_motorresponse,

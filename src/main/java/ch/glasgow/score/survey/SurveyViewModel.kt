@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import ch.glasgow.score.survey.SurveyQuestion.EYES_REACT
 import ch.glasgow.score.survey.SurveyQuestion.MOTOR_REACT
 import ch.glasgow.score.survey.SurveyQuestion.VERBAL_REACT
-import ch.glasgow.score.survey.question.eyesReaction
+import ch.glasgow.score.survey.question.Reaction
 
 class SurveyViewModel(
 private val photoUriManager: PhotoUriManager
@@ -21,9 +21,9 @@ private val questionOrder: List<SurveyQuestion> = listOf(
     VERBAL_REACT,
     MOTOR_REACT
 )
-private val _verbalResponse = mutableStateOf<eyesReaction?>(null)
-private val _eyesReactionResponse = mutableStateOf<eyesReaction?>(null)
-private val _motorReactionResponse = mutableStateOf<eyesReaction?>(null)
+private val _verbalResponse = mutableStateOf<Reaction?>(null)
+private val _eyesReactionResponse = mutableStateOf<Reaction?>(null)
+private val _motorReactionResponse = mutableStateOf<Reaction?>(null)
 private val _isSurveyComplete = mutableStateOf(false)
 
 /**
@@ -33,11 +33,11 @@ private val _isSurveyComplete = mutableStateOf(false)
 private val _surveyScreenData = mutableStateOf(createSurveyScreenData())
 
 private val _isNextEnabled = mutableStateOf(false)
-val verbalReactionResponse: eyesReaction?
+val verbalReactionResponse: Reaction?
 get() = _verbalResponse.value
-val eyesReactionResponse: eyesReaction?
+val eyesReactionResponse: Reaction?
     get() = _eyesReactionResponse.value
-val motorReactionResponse: eyesReaction?
+val motorReactionResponse: Reaction?
     get() = _motorReactionResponse.value
 val isSurveyComplete: Boolean
 get() = _isSurveyComplete.value
@@ -86,13 +86,13 @@ fun onNextPressed() {
      * Advances by one from the current questionIndex, and changeQuestion then overwrites the Next
      * state set here for the new question.
      */
-    fun onVerbalResponse(verbalResponse: eyesReaction) {
+    fun onVerbalResponse(verbalResponse: Reaction) {
         _verbalResponse.value = verbalResponse
         _isNextEnabled.value = currentQuestionAnswered
         Log.v("GLASGOW", "Received verbal response : " + verbalResponse)
         onNextPressed()
     }
-        fun onEyesResponse(eyesResponse: eyesReaction) {
+        fun onEyesResponse(eyesResponse: Reaction) {
         _eyesReactionResponse.value = eyesResponse
         _isNextEnabled.value = currentQuestionAnswered
         Log.v("GLASGOW", "Received eyes response : " + eyesResponse)
@@ -103,7 +103,7 @@ fun onNextPressed() {
          * The last question finishes the survey instead of advancing, so questionIndex stays on
          * it.
          */
-        fun onMotorResponse(motorResponse: eyesReaction) {
+        fun onMotorResponse(motorResponse: Reaction) {
         _motorReactionResponse.value = motorResponse
         _isNextEnabled.value = currentQuestionAnswered
         Log.v("GLASGOW", "Received motor response : " + motorResponse)

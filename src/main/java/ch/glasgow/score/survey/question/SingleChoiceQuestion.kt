@@ -21,9 +21,9 @@ import androidx.compose.ui.semantics.Role
 fun SingleChoiceQuestion(
     @StringRes questionId: Int,
     @StringRes instructionsId: Int,
-    options: List<eyesReaction>,
-    selectedOption: eyesReaction?,
-    onOptionSelected: (eyesReaction) -> Unit,
+    options: List<Reaction>,
+    selectedOption: Reaction?,
+    onOptionSelected: (Reaction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(modifier) {

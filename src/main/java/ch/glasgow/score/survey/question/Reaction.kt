@@ -3,7 +3,7 @@ package ch.glasgow.score.survey.question
 /**
  * One answer option: its label string resource id and its weight.
  */
-data class eyesReaction(
+data class Reaction(
     val stringResourceId: Int,
     val responseWeigth: Int
 )
